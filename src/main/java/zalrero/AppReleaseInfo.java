@@ -12,13 +12,13 @@ public class AppReleaseInfo extends ReleaseInfo
 {
   
   /**
-   * getBuildDate returns this shared Date object itself, so a caller that mutates it changes the
-   * date seen by every instance.
+   * getBuildDate returns a copy of this shared Date, so a caller that mutates it changes no
+   * other caller's date.
    */
   private static Date   buildDate = new Date(1523564307651L);
   public Date getBuildDate()
   { 
-    return buildDate;
+    return new Date( buildDate.getTime() );
   }
 
   private static String project = "ZalreRo";

@@ -38,4 +38,11 @@ public class AppReleaseInfoTest
     assertTrue( ( (JTextArea) frame.getContentPane().getComponent( 0 ) ).getText().contains( "BuildNumber: 501" ) );
     frame.dispose();
   }
+
+  @Test
+  public void changedBuildDateLeavesNextOne()
+  {
+    new AppReleaseInfo().getBuildDate().setTime( 0 );
+    assertEquals( 1523564307651L, new AppReleaseInfo().getBuildDate().getTime() );
+  }
 }
